@@ -1,0 +1,4 @@
+package net.minecraft.world.item.crafting;
+
+// Stand-in for Minecraft.
+public enum CraftingBookCategory {}

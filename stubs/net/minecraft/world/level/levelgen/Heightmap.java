@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen;
+
+// Stand-in for Minecraft.
+public interface Heightmap {
+    enum Types { MOTION_BLOCKING_NO_LEAVES }
+}
