@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import java.util.Scanner;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.ForgeRegistries;
-// Stand-in for Minecraft. Tags are read from the data files on the class path.
+// Stand-in for Minecraft. Tags are read from data files on the class path.
 public class EntityType<T> {
     private final MobCategory category;
     public EntityType(MobCategory category) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 // Stand-in for TerraFirmaCraft.
 public interface EntityHelpers {
     static ChunkData getChunkDataForSpawning(ServerLevelAccessor level, BlockPos pos) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.BlockPos;
 // Stand-in for TerraFirmaCraft.
 public interface OverworldClimateModel {
     static float getAdjustedAverageTempByElevation(BlockPos pos, ChunkData data) {
-        return 0;
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 // Stand-in for TerraFirmaCraft.
 public interface FoodCapability {
     static IFood get(ItemStack stack) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     static void applyTrait(IFood food, FoodTrait trait) {}
 }

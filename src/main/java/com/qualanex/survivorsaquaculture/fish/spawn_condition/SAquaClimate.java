@@ -4,7 +4,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 
 public class SAquaClimate {
-    // The average temperature (C) and yearly rainfall (mm) that each climate category lives in
+    // The average temperature (C) and yearly rainfall (mm) each climate category lives in
     public static boolean canSpawn(TagKey<EntityType<?>> category, int temperature, int rainfall) {
         return switch (category.f_203868_().m_135815_()) {
             case "cold_fish" -> temperature <= 12;
