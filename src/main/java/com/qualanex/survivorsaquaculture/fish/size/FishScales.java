@@ -24,7 +24,6 @@ public class FishScales {
         AQUAFISH_SCALE.put("rainbow_trout", 2f);
         AQUAFISH_SCALE.put("muskellunge", 3f);
         AQUAFISH_SCALE.put("red_grouper", 3f);
-        AQUAFISH_SCALE.put("capitaine", 10f);
         AQUAFISH_SCALE.put("capitaine", 6f);
         AQUAFISH_SCALE.put("atlantic_halibut", 10f);
         AQUAFISH_SCALE.put("pollock", 2f);
