@@ -3,6 +3,7 @@ package com.qualanex.survivorsaquaculture.mixin.fish;
 import com.teammetallurgy.aquaculture.api.AquacultureAPI;
 import com.teammetallurgy.aquaculture.item.crafting.FishFilletRecipe;
 
+import net.dries007.tfc.common.capabilities.food.FoodCapability;
 import net.dries007.tfc.common.capabilities.food.IFood;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +21,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = FishFilletRecipe.class, remap = false)
 public abstract class FishFilletRecipe_ApplyFoodTraits extends CustomRecipe {
 
-    public FishFilletRecipe_ApplyFoodTraits(ResourceLocation p_252125_, CraftingBookCategory p_249010_) {
-        super(p_252125_, p_249010_);
+    public FishFilletRecipe_ApplyFoodTraits(ResourceLocation id, CraftingBookCategory category) {
+        super(id, category);
     }
 
     @Inject(
@@ -43,8 +44,8 @@ public abstract class FishFilletRecipe_ApplyFoodTraits extends CustomRecipe {
             }
         }
 
-        IFood ingredientFood = net.dries007.tfc.common.capabilities.food.FoodCapability.get(fish);
-        IFood resultFood = net.dries007.tfc.common.capabilities.food.FoodCapability.get(originalReturnStack);
+        IFood ingredientFood = FoodCapability.get(fish);
+        IFood resultFood = FoodCapability.get(originalReturnStack);
 
         if (ingredientFood != null && resultFood != null) {
             if (ingredientFood.isRotten()) {
@@ -52,7 +53,7 @@ public abstract class FishFilletRecipe_ApplyFoodTraits extends CustomRecipe {
                 return;
             }
             resultFood.setCreationDate(ingredientFood.getCreationDate());
-            ingredientFood.getTraits().forEach(t -> net.dries007.tfc.common.capabilities.food.FoodCapability.applyTrait(resultFood, t));
+            ingredientFood.getTraits().forEach(t -> FoodCapability.applyTrait(resultFood, t));
             cir.setReturnValue(originalReturnStack);
         }
     }
