@@ -32,7 +32,7 @@ public final class AquaFishSpawnPlacement {
                         boolean here = level.m_6425_(pos).m_205070_(TFCTags.Fluids.ANY_WATER);
                         boolean below = level.m_6425_(pos.m_7495_()).m_205070_(TFCTags.Fluids.ANY_WATER);
                         if (here && below)
-                            return SAquaFishSpawnCondition.setTFCSpawnCondition(
+                            return SAquaFishSpawnCondition.checkTFCSpawnCondition(
                                 entity, level, reason, pos, rnd);
                         return false;
                     },

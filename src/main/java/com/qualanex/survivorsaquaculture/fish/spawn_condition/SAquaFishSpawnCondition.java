@@ -20,7 +20,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public class SAquaFishSpawnCondition {
 
-    public static boolean setTFCSpawnCondition(EntityType<? extends AbstractFish> fish, LevelAccessor world, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
+    public static boolean checkTFCSpawnCondition(EntityType<? extends AbstractFish> fish, LevelAccessor world, MobSpawnType spawnReason, BlockPos pos, RandomSource random) {
         if (world.m_5776_()) {
             return false;
         }
