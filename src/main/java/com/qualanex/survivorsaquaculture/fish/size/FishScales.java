@@ -38,8 +38,7 @@ public class FishScales {
     }
 
     public static float of(EntityType<?> type) {
-        String t = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getKey(type)).m_135815_();
-        return of(t);
+        return of(Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getKey(type)).m_135815_());
     }
 
     // The scale is a volume-like factor, so the linear size is its square root

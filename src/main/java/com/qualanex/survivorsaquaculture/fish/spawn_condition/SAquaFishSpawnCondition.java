@@ -25,7 +25,7 @@ public class SAquaFishSpawnCondition {
             return false;
         }
         // Larger fish spawn less often
-        if (random.m_188503_((int)(FishScales.of(fish)) + 5) != 0) {
+        if (random.m_188503_((int) FishScales.of(fish) + 5) != 0) {
             return false;
         }
         FluidState fluid = world.m_6425_(pos);
