@@ -33,8 +33,8 @@ public class FishScales {
         AQUAFISH_SCALE.put("tuna", 10f);
     }
 
-    public static float of(String t) {
-        return AQUAFISH_SCALE.getFloat(t);
+    public static float of(String path) {
+        return AQUAFISH_SCALE.getFloat(path);
     }
 
     public static float of(EntityType<?> type) {
@@ -42,8 +42,8 @@ public class FishScales {
     }
 
     // The scale is a volume-like factor, so the linear size is its square root
-    public static float sizeOf(String t) {
-        return (float) Math.sqrt(of(t));
+    public static float sizeOf(String path) {
+        return (float) Math.sqrt(of(path));
     }
 
     public static float sizeOf(EntityType<?> type) {
